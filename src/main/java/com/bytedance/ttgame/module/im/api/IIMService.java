@@ -1,0 +1,4 @@
+package com.bytedance.ttgame.module.im.api;
+
+public interface IIMService {
+}
